@@ -582,9 +582,9 @@ public class SirenheadOnEntityTickUpdateProcedure {
                     }
                 }
                 SirenheadLegacyMod.queueServerWork(1, () -> {
-                    // This writes 4016 into "atww", not "IA". That value does not match the "atww"
-                    // == 1 check below.
-                    entity.getPersistentData().m_128347_("atww", 4016.0d);
+                    // This nudges "IA" one past 4015, so the hit does not land again while "IA"
+                    // stands still.
+                    entity.getPersistentData().m_128347_("IA", 4016.0d);
                 });
             }
             // While "atww" is 1, "IA" is forced to -60 on every tick, which freezes the cooldown
@@ -1036,10 +1036,9 @@ public class SirenheadOnEntityTickUpdateProcedure {
                         }
                     });
                     entity.getPersistentData().m_128347_("IA", -30.0d);
-                    // "CW" gets a random double between 1 and 2 here, unlike the whole-number
-                    // picks at 1323 and 1748. The CW == 1 and CW == 2 checks below compare it
-                    // exactly.
-                    entity.getPersistentData().m_128347_("CW", Mth.m_216263_(RandomSource.m_216327_(), 1.0d, 2.0d));
+                    // "CW" gets a whole number, 1 or 2, as at 213 and 221, so that the exact
+                    // CW == 1 and CW == 2 checks below can match.
+                    entity.getPersistentData().m_128347_("CW", Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
                 });
             }
             if (entity.getPersistentData().m_128459_("IA") == 208.0d) {

@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.world.DifficultyInstance (Minecraft 1.20.1 / Forge 47 / GeckoLib 4 host): only the members this mod calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}
