@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.world.entity.LivingEntity (Minecraft 1.20.1 / Forge 47 / GeckoLib 4 host): only the members this mod calls.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,7 +9,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -24,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	public float f_20884_;
 	public float f_20886_;
 	private final AttributeSupplier attributeSupplier;
-	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
 	private int deathTime;
@@ -111,10 +108,6 @@ public abstract class LivingEntity extends Entity {
 		boolean had = !effects.isEmpty();
 		effects.clear();
 		return had;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.computeIfAbsent(attribute, a -> attributeSupplier.has(a) ? new AttributeInstance(attributeSupplier.getValue(a)) : null);
 	}
 
 	public double m_21133_(Attribute attribute) {

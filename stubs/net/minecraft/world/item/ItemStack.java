@@ -10,8 +10,4 @@ public final class ItemStack {
 	public ItemStack(ItemLike item) {
 		this.item = item == null ? null : item.m_5456_();
 	}
-
-	public Item m_41720_() {
-		return item;
-	}
 }

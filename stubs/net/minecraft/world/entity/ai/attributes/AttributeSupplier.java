@@ -11,11 +11,6 @@ public class AttributeSupplier {
 		this.values = Map.copyOf(values);
 	}
 
-	/** Host side. */
-	public boolean has(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** Host side: the value, or IllegalArgumentException when the attribute is missing. */
 	public double getValue(Attribute attribute) {
 		Double value = values.get(attribute);
