@@ -4,8 +4,6 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
@@ -65,15 +63,4 @@ public class EventBus implements IEventBus {
 		listeners.add(new Listener(type, event -> consumer.accept(type.cast(event))));
 	}
 
-	/** The event type is read from a class that implements Consumer<SomeEvent>; a lambda does not carry it. */
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		for (Type type : consumer.getClass().getGenericInterfaces())
-			if (type instanceof ParameterizedType p && p.getRawType() == Consumer.class && p.getActualTypeArguments()[0] instanceof Class<?> c) {
-				addListener((Class<T>) c, consumer);
-				return;
-			}
-		throw new IllegalArgumentException("Cannot tell the event type of " + consumer + "; use addListener(Class, Consumer)");
-	}
 }
