@@ -62,5 +62,4 @@ public class EventBus implements IEventBus {
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
 		listeners.add(new Listener(type, event -> consumer.accept(type.cast(event))));
 	}
-
 }
