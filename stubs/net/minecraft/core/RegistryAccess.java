@@ -14,7 +14,7 @@ public class RegistryAccess {
 
 	public RegistryAccess() {
 		for (ResourceKey<DamageType> key : List.of(DamageTypes.f_268433_, DamageTypes.f_268566_, DamageTypes.f_286979_))
-			damageTypes.register(key, new DamageType(key.m_135782_().m_135815_()));
+			damageTypes.register(key, new DamageType());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,8 +1,6 @@
 // Stand-in for net.minecraftforge.registries.ForgeRegistries (Minecraft 1.20.1 / Forge 47 / GeckoLib 4 host): only the members this mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -48,16 +46,6 @@ public class ForgeRegistries {
 		@Override
 		public ResourceLocation getKey(V value) {
 			return keys.get(value);
-		}
-
-		@Override
-		public boolean containsKey(ResourceLocation key) {
-			return values.containsKey(key);
-		}
-
-		@Override
-		public Collection<V> getValues() {
-			return Collections.unmodifiableCollection(values.values());
 		}
 	}
 }

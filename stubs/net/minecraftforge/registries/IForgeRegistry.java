@@ -1,8 +1,6 @@
 // Stand-in for net.minecraftforge.registries.IForgeRegistry (Minecraft 1.20.1 / Forge 47 / GeckoLib 4 host): only the members this mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
@@ -11,8 +9,4 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation key);
-
-	Collection<V> getValues();
 }

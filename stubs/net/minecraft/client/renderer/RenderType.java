@@ -5,14 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 /** A render type names only the texture it draws with. */
 public class RenderType {
-	private final ResourceLocation texture;
-
 	public RenderType(ResourceLocation texture) {
-		this.texture = texture;
-	}
-
-	@Override
-	public String toString() {
-		return "RenderType[" + this.texture + "]";
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for net.minecraft.world.damagesource.DamageType (Minecraft 1.20.1 / Forge 47 / GeckoLib 4 host): only the members this mod calls.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
+public class DamageType {
 }

@@ -22,8 +22,6 @@ public abstract class Entity {
 	public float f_19860_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	private boolean silent;
-	private boolean noGravity;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -124,6 +122,7 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
+		level.happen("removed", type.toString(), m_20185_(), m_20186_(), m_20189_());
 	}
 
 	public boolean m_213877_() {
@@ -148,11 +147,9 @@ public abstract class Entity {
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** Only living entities take damage. */

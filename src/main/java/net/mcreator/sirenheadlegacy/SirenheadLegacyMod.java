@@ -22,8 +22,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("sirenhead_legacy")
 public class SirenheadLegacyMod {
-	public static final String MODID = "sirenhead_legacy";
-
 	public SirenheadLegacyMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SirenheadLegacyModSounds.REGISTRY.register(bus);

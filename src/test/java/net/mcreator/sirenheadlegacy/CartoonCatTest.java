@@ -3,12 +3,16 @@ package net.mcreator.sirenheadlegacy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.sirenheadlegacy.entity.CartoonCatEntity;
 import net.mcreator.sirenheadlegacy.entity.Cartoonhand2Entity;
 import net.mcreator.sirenheadlegacy.entity.CartoonhandEntity;
+import net.mcreator.sirenheadlegacy.entity.Sirenhead2Entity;
 import net.mcreator.sirenheadlegacy.init.SirenheadLegacyModEntities;
 import net.mcreator.sirenheadlegacy.procedures.CartoonCatOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
@@ -33,6 +37,18 @@ class CartoonCatTest {
 		run();
 		double attack = data.m_128459_("IA");
 		assertTrue(attack >= 201 && attack <= 207, "IA " + attack);
+	}
+
+	@Test
+	void attack201Hits50Within7TenTicksLater() {
+		ServerPlayer far = world.player(10, 0, 0);
+		Sirenhead2Entity near = world.spawn(SirenheadLegacyModEntities.SIRENHEAD_2, 5, 0, 0);
+		cat.m_6710_(far);
+		data.m_128347_("IA", 200); // the count at the top of the tick makes it 201
+		world.tick(9);
+		assertEquals(500, near.m_21223_());
+		world.tick(1);
+		assertEquals(List.of(450f, 20f), List.of(near.m_21223_(), far.m_21223_()));
 	}
 
 	@Test

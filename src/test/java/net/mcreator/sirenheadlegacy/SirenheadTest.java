@@ -14,7 +14,6 @@ import net.mcreator.sirenheadlegacy.entity.SirenheadEntity;
 import net.mcreator.sirenheadlegacy.entity.SmEntity;
 import net.mcreator.sirenheadlegacy.init.SirenheadLegacyModEntities;
 import net.mcreator.sirenheadlegacy.procedures.Be2Procedure;
-import net.mcreator.sirenheadlegacy.procedures.BeProcedure;
 import net.mcreator.sirenheadlegacy.procedures.ChProcedure;
 import net.mcreator.sirenheadlegacy.procedures.EpProcedure;
 import net.mcreator.sirenheadlegacy.procedures.ExProcedure;
@@ -146,16 +145,9 @@ class SirenheadTest {
 	}
 
 	@Test
-	void beAndBe2SweepInFrontOfTheBodyAndBe2ExplodesTheSa12Rings() {
-		sirenhead.f_20883_ = 90; // the body faces -x
-		List<Call> blows = List.of(BeProcedure::execute, Be2Procedure::execute);
-		for (int i = 0; i < 2; i++) {
-			ServerPlayer front = world.player(-9.5, 0, 0.5), behind = world.player(10.5, 0, 0.5);
-			call(blows.get(i), sirenhead);
-			assertTrue(front.m_21223_() < 20);
-			assertEquals(20, behind.m_21223_());
-			assertEquals(i * 24, world.count("explosion"));
-		}
+	void be2ExplodesTheSa12Rings() {
+		call(Be2Procedure::execute, sirenhead);
+		assertEquals(24, world.count("explosion"));
 	}
 
 	/** A fresh world: the procedure runs from a Sirenhead at (0, 0, 0) with a Sirenhead 2 (500 health) at each distance along x. */

@@ -6,9 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2;
-	private int knockback;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -18,11 +15,9 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -3,7 +3,6 @@ package net.mcreator.sirenheadlegacy.entity;
 import net.mcreator.sirenheadlegacy.init.SirenheadLegacyModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -11,18 +10,13 @@ import net.minecraftforge.network.PlayMessages;
 /**
  * Hand projectile; HandhRenderer draws it as a model, so it carries no item.
  */
-public class HandhEntity extends AbstractArrow implements ItemSupplier {
+public class HandhEntity extends AbstractArrow {
 	public HandhEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SirenheadLegacyModEntities.HANDH.get(), world);
 	}
 
 	public HandhEntity(EntityType<HandhEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * While the entity has a target, a 1-in-100 roll each call plays "ch" or "ch2" (even chance) at the
- * point, on the server side only.
+ * point: sent to nearby players on the server, played locally on a client.
  */
 public class ChProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -22,8 +22,13 @@ public class ChProcedure {
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 1) {
 				String sound = Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1 ? "sirenhead_legacy:ch" : "sirenhead_legacy:ch2";
-				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundSource.NEUTRAL, 1, 1);
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundSource.NEUTRAL, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundSource.NEUTRAL, 1, 1, false);
+					}
+				}
 			}
 		}
 	}

@@ -14,7 +14,9 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/** Block-based model; SirenheadLegacyModModels registers its layer. */
+/**
+ * Block-based model; SirenheadLegacyModModels registers its layer.
+ */
 public class Modelcartoonhand2<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sirenhead_legacy", "modelcartoonhand2"), "main");
 	public final ModelPart bb_main;
@@ -26,7 +28,7 @@ public class Modelcartoonhand2<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		// Missing art: the original geometry is lost, so one placeholder part holds one cube.
+		// Placeholder art: one part that holds one cube.
 		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, CubeDeformation.f_171458_), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}

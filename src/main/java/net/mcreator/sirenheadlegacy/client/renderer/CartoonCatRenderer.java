@@ -6,7 +6,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** GeckoLib renderer: geometry, animation and texture all come from CartoonCatModel. */
+/**
+ * GeckoLib renderer: geometry, animation and texture all come from CartoonCatModel.
+ */
 public class CartoonCatRenderer extends GeoEntityRenderer<CartoonCatEntity> {
 	public CartoonCatRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new CartoonCatModel());

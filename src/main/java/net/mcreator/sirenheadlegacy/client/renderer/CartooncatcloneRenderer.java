@@ -6,7 +6,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** GeckoLib renderer: geometry, animation and texture all come from CartooncatcloneModel. */
+/**
+ * GeckoLib renderer: geometry, animation and texture all come from CartooncatcloneModel.
+ */
 public class CartooncatcloneRenderer extends GeoEntityRenderer<CartooncatcloneEntity> {
 	public CartooncatcloneRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new CartooncatcloneModel());

@@ -6,7 +6,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** GeckoLib renderer: geometry, animation and texture all come from Grass2Model. */
+/**
+ * GeckoLib renderer: geometry, animation and texture all come from Grass2Model.
+ */
 public class Grass2Renderer extends GeoEntityRenderer<Grass2Entity> {
 	public Grass2Renderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new Grass2Model());

@@ -6,7 +6,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** GeckoLib renderer: geometry, animation and texture all come from GrassModel. */
+/**
+ * GeckoLib renderer: geometry, animation and texture all come from GrassModel.
+ */
 public class GrassRenderer extends GeoEntityRenderer<GrassEntity> {
 	public GrassRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new GrassModel());

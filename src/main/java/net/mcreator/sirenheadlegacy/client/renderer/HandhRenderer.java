@@ -10,14 +10,16 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
-/** Renderer for the HANDH projectile: draws the Modelmodel2j layer with a fixed texture. */
+/**
+ * Renderer for the HANDH projectile: draws the Modelmodel2j layer with a fixed texture.
+ */
 public class HandhRenderer extends EntityRenderer<HandhEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("sirenhead_legacy:textures/entities/handh.png");
 	private final Modelmodel2j<HandhEntity> model;
 
 	public HandhRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new Modelmodel2j<>(context.m_174023_(Modelmodel2j.LAYER_LOCATION));
+		this.model = new Modelmodel2j(context.m_174023_(Modelmodel2j.LAYER_LOCATION));
 	}
 
 	@Override

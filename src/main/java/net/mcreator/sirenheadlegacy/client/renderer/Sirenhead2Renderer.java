@@ -6,7 +6,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** GeckoLib renderer: geometry, animation and texture all come from Sirenhead2Model. */
+/**
+ * GeckoLib renderer: geometry, animation and texture all come from Sirenhead2Model.
+ */
 public class Sirenhead2Renderer extends GeoEntityRenderer<Sirenhead2Entity> {
 	public Sirenhead2Renderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new Sirenhead2Model());

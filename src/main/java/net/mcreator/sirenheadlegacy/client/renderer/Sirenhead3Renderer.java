@@ -6,7 +6,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** GeckoLib renderer: geometry, animation and texture all come from Sirenhead3Model. */
+/**
+ * GeckoLib renderer: geometry, animation and texture all come from Sirenhead3Model.
+ */
 public class Sirenhead3Renderer extends GeoEntityRenderer<Sirenhead3Entity> {
 	public Sirenhead3Renderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new Sirenhead3Model());

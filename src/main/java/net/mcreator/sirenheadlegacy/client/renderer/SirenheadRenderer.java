@@ -6,7 +6,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** GeckoLib renderer: geometry, animation and texture all come from SirenheadModel. */
+/**
+ * GeckoLib renderer: geometry, animation and texture all come from SirenheadModel.
+ */
 public class SirenheadRenderer extends GeoEntityRenderer<SirenheadEntity> {
 	public SirenheadRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SirenheadModel());
