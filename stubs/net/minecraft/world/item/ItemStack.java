@@ -5,9 +5,7 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	private final Item item;
 
 	public ItemStack(ItemLike item) {
-		this.item = item == null ? null : item.m_5456_();
 	}
 }
