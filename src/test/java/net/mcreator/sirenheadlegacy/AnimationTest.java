@@ -5,10 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
 
 import net.mcreator.sirenheadlegacy.init.SirenheadLegacyModEntities;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -28,7 +26,7 @@ class AnimationTest {
 	void aSyncedAnimationReachesAnimationprocedureOnceAndTheControllerPlaysIt() throws ReflectiveOperationException {
 		HostWorld world = new HostWorld();
 		for (RegistryObject<? extends EntityType<? extends Entity>> type : GECKOLIB) {
-			Entity entity = type.get().m_262496_(world.level, BlockPos.m_274561_(0, 0, 0), MobSpawnType.MOB_SUMMONED);
+			Entity entity = world.spawn(type, 0, 0, 0);
 			entity.getClass().getMethod("setAnimation", String.class).invoke(entity, "x");
 			world.tick(1);
 			assertEquals("x", animationprocedure(entity), type.getId().toString());

@@ -25,7 +25,7 @@ class HostWorld {
 	}
 
 	/** Spawns the type as a summon at the block (x, y, z): the entity stands at x + 0.5, y, z + 0.5. */
-	<T extends Entity> T spawn(RegistryObject<EntityType<T>> type, int x, int y, int z) {
+	<T extends Entity> T spawn(RegistryObject<? extends EntityType<? extends T>> type, int x, int y, int z) {
 		return type.get().m_262496_(level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 	}
 
