@@ -198,4 +198,19 @@ class SirenheadTest {
 		world.tick(1);
 		assertEquals(310, victim.m_21223_()); // hit once with 190
 	}
+
+	@Test
+	void stalledPhases5025And6020And12010MoveIaOnSoTheirWorkDoesNotRepeat() {
+		sirenhead.m_6710_(world.player(30, 0, 0)); // outside the 20-block box: the count leaves "IA" alone
+		Sirenhead2Entity victim = world.spawn(SirenheadLegacyModEntities.SIRENHEAD_2, 3, 0, 0);
+		setIa(5025);
+		world.tick(2);
+		assertEquals(410, victim.m_21223_()); // hit once with 90
+		assertEquals(5026, ia());
+		for (double phase : new double[] { 6020, 12010 }) {
+			setIa(phase);
+			world.tick(1);
+			assertEquals(phase + 1, ia());
+		}
+	}
 }

@@ -722,6 +722,11 @@ public class SirenheadOnEntityTickUpdateProcedure {
                         });
                     }
                 }
+                // This nudges "IA" one past 5025, so this step does not run again while "IA" stands
+                // still.
+                SirenheadLegacyMod.queueServerWork(1, () -> {
+                    entity.getPersistentData().m_128347_("IA", 5026.0d);
+                });
             }
             // 5035, 5045 and 5055 repeat the same check as 5025 with a 1-tick effect. Only 5055
             // ends the phase by resetting "IA" to 0.
@@ -944,6 +949,11 @@ public class SirenheadOnEntityTickUpdateProcedure {
                         });
                     }
                 }
+                // This nudges "IA" one past 6020, so this step does not run again while "IA" stands
+                // still.
+                SirenheadLegacyMod.queueServerWork(1, () -> {
+                    entity.getPersistentData().m_128347_("IA", 6021.0d);
+                });
             }
             // The reset is queued before the hit, but it still runs only on the next tick, so the
             // hit below happens first.
@@ -1399,6 +1409,11 @@ public class SirenheadOnEntityTickUpdateProcedure {
             }
             if (entity.getPersistentData().m_128459_("IA") == 12010.0d) {
                 BeProcedure.execute(world, x, y, z, entity);
+                // This nudges "IA" one past 12010, so this step does not run again while "IA" stands
+                // still.
+                SirenheadLegacyMod.queueServerWork(1, () -> {
+                    entity.getPersistentData().m_128347_("IA", 12011.0d);
+                });
             }
             if (entity.getPersistentData().m_128459_("IA") == 12025.0d) {
                 Be2Procedure.execute(world, x, y, z, entity);
