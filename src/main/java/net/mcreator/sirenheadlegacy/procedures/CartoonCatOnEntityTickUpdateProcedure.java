@@ -450,10 +450,10 @@ public class CartoonCatOnEntityTickUpdateProcedure {
 			}
 			// Ten lightning bolts all land on the centre of the same block in one tick.
 			for (int index1 = 0; index1 < 10; index1++) {
-				if (world instanceof ServerLevel) {
-					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_((ServerLevel) world);
+				if (world instanceof ServerLevel _level) {
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			}
 			// One CARTOONHAND_2 spawns now and two more follow on the next two ticks through the

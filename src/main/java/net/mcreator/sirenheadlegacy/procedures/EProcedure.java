@@ -15,43 +15,43 @@ public class EProcedure {
 			// Each blast gets its own random X and Z offset of -30 to 30 at the unchanged Y, and
 			// ExplosionInteraction.NONE leaves blocks unharmed.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), (float) 3, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), 3, Level.ExplosionInteraction.NONE);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), (float) 3, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), 3, Level.ExplosionInteraction.NONE);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), (float) 3, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), 3, Level.ExplosionInteraction.NONE);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), (float) 3, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), 3, Level.ExplosionInteraction.NONE);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), (float) 3, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), 3, Level.ExplosionInteraction.NONE);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), (float) 3, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), 3, Level.ExplosionInteraction.NONE);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), (float) 3, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), 3, Level.ExplosionInteraction.NONE);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), (float) 3, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), 3, Level.ExplosionInteraction.NONE);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), (float) 3, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), 3, Level.ExplosionInteraction.NONE);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), (float) 3, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), 3, Level.ExplosionInteraction.NONE);
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class EpProcedure {
 				if (entityiterator != entity && entityiterator instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 40, 5));
-					_entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 100);
+					_entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 100);
 				}
 			}
 		}

@@ -13,8 +13,8 @@ public class Grass2EntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt && true)
+		if (entity instanceof LivingEntity _livEnt)
 			if (!_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 255));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 255));
 	}
 }

@@ -14,9 +14,9 @@ public class Grass2OnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt && true)
+		if (entity instanceof LivingEntity _livEnt)
 			if (!_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 120, (int) 3));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 3));
 		// The entity is captured here and discarded 500 ticks after spawning, on the server only.
 		SirenheadLegacyMod.queueServerWork(500, () -> {
 			if (!entity.m_9236_().m_5776_())

@@ -37,13 +37,13 @@ public class Sa9Procedure {
 					// Instant 80 damage. The queued hits then add 80 at tick 10 and 130 at tick 25
 					// per target. The damage source is looked up fresh from the registry on each
 					// hit.
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 80);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 80);
 					// The 130 hit is queued from inside the 10-tick task, so it lands 10 + 15 = 25
 					// ticks after the call. The target is captured by reference and is hit even if
 					// it has moved away.
 					SirenheadLegacyMod.queueServerWork(10, () -> {
-						SirenheadLegacyMod.queueServerWork(15, () -> entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 130));
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 80);
+						SirenheadLegacyMod.queueServerWork(15, () -> entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 130));
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 80);
 					});
 					// Both effects last 60 ticks at amplifier 255 and are applied only on the
 					// server. Non-living entities get the damage but no effects.

@@ -25,7 +25,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -158,28 +157,28 @@ public class SirenheadOnEntityTickUpdateProcedure {
                     }
                 }
                 if (world instanceof Level _level && !_level.m_5776_()) {
-                    _level.m_254849_((Entity) null, x + 7.0d, y, z, 4.0f, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x + 7.0d, y, z, 4.0f, Level.ExplosionInteraction.NONE);
                 }
                 if (world instanceof Level _level1 && !_level1.m_5776_()) {
-                    _level1.m_254849_((Entity) null, x + (-7.0d), y, z, 4.0f, Level.ExplosionInteraction.NONE);
+                    _level1.m_254849_(null, x + (-7.0d), y, z, 4.0f, Level.ExplosionInteraction.NONE);
                 }
                 if (world instanceof Level _level2 && !_level2.m_5776_()) {
-                    _level2.m_254849_((Entity) null, x, y, z + (-7.0d), 4.0f, Level.ExplosionInteraction.NONE);
+                    _level2.m_254849_(null, x, y, z + (-7.0d), 4.0f, Level.ExplosionInteraction.NONE);
                 }
                 if (world instanceof Level _level3 && !_level3.m_5776_()) {
-                    _level3.m_254849_((Entity) null, x, y, z + 7.0d, 4.0f, Level.ExplosionInteraction.NONE);
+                    _level3.m_254849_(null, x, y, z + 7.0d, 4.0f, Level.ExplosionInteraction.NONE);
                 }
                 if (world instanceof Level _level4 && !_level4.m_5776_()) {
-                    _level4.m_254849_((Entity) null, x + 7.0d, y, z + 7.0d, 4.0f, Level.ExplosionInteraction.NONE);
+                    _level4.m_254849_(null, x + 7.0d, y, z + 7.0d, 4.0f, Level.ExplosionInteraction.NONE);
                 }
                 if (world instanceof Level _level5 && !_level5.m_5776_()) {
-                    _level5.m_254849_((Entity) null, x + (-7.0d), y, z + (-7.0d), 4.0f, Level.ExplosionInteraction.NONE);
+                    _level5.m_254849_(null, x + (-7.0d), y, z + (-7.0d), 4.0f, Level.ExplosionInteraction.NONE);
                 }
                 if (world instanceof Level _level6 && !_level6.m_5776_()) {
-                    _level6.m_254849_((Entity) null, x + 7.0d, y, z + (-7.0d), 4.0f, Level.ExplosionInteraction.NONE);
+                    _level6.m_254849_(null, x + 7.0d, y, z + (-7.0d), 4.0f, Level.ExplosionInteraction.NONE);
                 }
                 if (world instanceof Level _level7 && !_level7.m_5776_()) {
-                    _level7.m_254849_((Entity) null, x + (-7.0d), y, z + 7.0d, 4.0f, Level.ExplosionInteraction.NONE);
+                    _level7.m_254849_(null, x + (-7.0d), y, z + 7.0d, 4.0f, Level.ExplosionInteraction.NONE);
                 }
                 // The reset to 0 is deferred by one tick, so the remaining checks in this call
                 // still see 1019.
@@ -252,80 +251,80 @@ public class SirenheadOnEntityTickUpdateProcedure {
                 }
                 SirenheadLegacyMod.queueServerWork(10, () -> {
                     if (world instanceof Level _level8 && !_level8.m_5776_()) {
-                        _level8.m_254849_((Entity) null, x + 4.0d, y, z, 3.0f, Level.ExplosionInteraction.NONE);
+                        _level8.m_254849_(null, x + 4.0d, y, z, 3.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level9 && !_level9.m_5776_()) {
-                        _level9.m_254849_((Entity) null, x + (-4.0d), y, z, 3.0f, Level.ExplosionInteraction.NONE);
+                        _level9.m_254849_(null, x + (-4.0d), y, z, 3.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level10 && !_level10.m_5776_()) {
-                        _level10.m_254849_((Entity) null, x, y, z + (-4.0d), 3.0f, Level.ExplosionInteraction.NONE);
+                        _level10.m_254849_(null, x, y, z + (-4.0d), 3.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level11 && !_level11.m_5776_()) {
-                        _level11.m_254849_((Entity) null, x, y, z + 4.0d, 3.0f, Level.ExplosionInteraction.NONE);
+                        _level11.m_254849_(null, x, y, z + 4.0d, 3.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level12 && !_level12.m_5776_()) {
-                        _level12.m_254849_((Entity) null, x + 4.0d, y, z + 4.0d, 3.0f, Level.ExplosionInteraction.NONE);
+                        _level12.m_254849_(null, x + 4.0d, y, z + 4.0d, 3.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level13 && !_level13.m_5776_()) {
-                        _level13.m_254849_((Entity) null, x + (-4.0d), y, z + (-4.0d), 3.0f, Level.ExplosionInteraction.NONE);
+                        _level13.m_254849_(null, x + (-4.0d), y, z + (-4.0d), 3.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level14 && !_level14.m_5776_()) {
-                        _level14.m_254849_((Entity) null, x + 4.0d, y, z + (-4.0d), 3.0f, Level.ExplosionInteraction.NONE);
+                        _level14.m_254849_(null, x + 4.0d, y, z + (-4.0d), 3.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level15 && !_level15.m_5776_()) {
-                        _level15.m_254849_((Entity) null, x + (-4.0d), y, z + 4.0d, 3.0f, Level.ExplosionInteraction.NONE);
+                        _level15.m_254849_(null, x + (-4.0d), y, z + 4.0d, 3.0f, Level.ExplosionInteraction.NONE);
                     }
                 });
                 SirenheadLegacyMod.queueServerWork(5, () -> {
                     if (world instanceof Level _level8 && !_level8.m_5776_()) {
-                        _level8.m_254849_((Entity) null, x + 7.0d, y, z, 3.0f, Level.ExplosionInteraction.NONE);
+                        _level8.m_254849_(null, x + 7.0d, y, z, 3.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level9 && !_level9.m_5776_()) {
-                        _level9.m_254849_((Entity) null, x + (-7.0d), y, z, 3.0f, Level.ExplosionInteraction.NONE);
+                        _level9.m_254849_(null, x + (-7.0d), y, z, 3.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level10 && !_level10.m_5776_()) {
-                        _level10.m_254849_((Entity) null, x, y, z + (-7.0d), 3.0f, Level.ExplosionInteraction.NONE);
+                        _level10.m_254849_(null, x, y, z + (-7.0d), 3.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level11 && !_level11.m_5776_()) {
-                        _level11.m_254849_((Entity) null, x, y, z + 7.0d, 3.0f, Level.ExplosionInteraction.NONE);
+                        _level11.m_254849_(null, x, y, z + 7.0d, 3.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level12 && !_level12.m_5776_()) {
-                        _level12.m_254849_((Entity) null, x + 7.0d, y, z + 7.0d, 3.0f, Level.ExplosionInteraction.NONE);
+                        _level12.m_254849_(null, x + 7.0d, y, z + 7.0d, 3.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level13 && !_level13.m_5776_()) {
-                        _level13.m_254849_((Entity) null, x + (-7.0d), y, z + (-7.0d), 3.0f, Level.ExplosionInteraction.NONE);
+                        _level13.m_254849_(null, x + (-7.0d), y, z + (-7.0d), 3.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level14 && !_level14.m_5776_()) {
-                        _level14.m_254849_((Entity) null, x + 7.0d, y, z + (-7.0d), 3.0f, Level.ExplosionInteraction.NONE);
+                        _level14.m_254849_(null, x + 7.0d, y, z + (-7.0d), 3.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level15 && !_level15.m_5776_()) {
-                        _level15.m_254849_((Entity) null, x + (-7.0d), y, z + 7.0d, 3.0f, Level.ExplosionInteraction.NONE);
+                        _level15.m_254849_(null, x + (-7.0d), y, z + 7.0d, 3.0f, Level.ExplosionInteraction.NONE);
                     }
                 });
                 SirenheadLegacyMod.queueServerWork(1, () -> {
                     if (world instanceof Level _level8 && !_level8.m_5776_()) {
-                        _level8.m_254849_((Entity) null, x + 9.0d, y, z, 3.0f, Level.ExplosionInteraction.NONE);
+                        _level8.m_254849_(null, x + 9.0d, y, z, 3.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level9 && !_level9.m_5776_()) {
-                        _level9.m_254849_((Entity) null, x + (-9.0d), y, z, 3.0f, Level.ExplosionInteraction.NONE);
+                        _level9.m_254849_(null, x + (-9.0d), y, z, 3.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level10 && !_level10.m_5776_()) {
-                        _level10.m_254849_((Entity) null, x, y, z + (-9.0d), 3.0f, Level.ExplosionInteraction.NONE);
+                        _level10.m_254849_(null, x, y, z + (-9.0d), 3.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level11 && !_level11.m_5776_()) {
-                        _level11.m_254849_((Entity) null, x, y, z + 9.0d, 3.0f, Level.ExplosionInteraction.NONE);
+                        _level11.m_254849_(null, x, y, z + 9.0d, 3.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level12 && !_level12.m_5776_()) {
-                        _level12.m_254849_((Entity) null, x + 9.0d, y, z + 9.0d, 3.0f, Level.ExplosionInteraction.NONE);
+                        _level12.m_254849_(null, x + 9.0d, y, z + 9.0d, 3.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level13 && !_level13.m_5776_()) {
-                        _level13.m_254849_((Entity) null, x + (-9.0d), y, z + (-9.0d), 3.0f, Level.ExplosionInteraction.NONE);
+                        _level13.m_254849_(null, x + (-9.0d), y, z + (-9.0d), 3.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level14 && !_level14.m_5776_()) {
-                        _level14.m_254849_((Entity) null, x + 9.0d, y, z + (-9.0d), 3.0f, Level.ExplosionInteraction.NONE);
+                        _level14.m_254849_(null, x + 9.0d, y, z + (-9.0d), 3.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level15 && !_level15.m_5776_()) {
-                        _level15.m_254849_((Entity) null, x + (-9.0d), y, z + 9.0d, 3.0f, Level.ExplosionInteraction.NONE);
+                        _level15.m_254849_(null, x + (-9.0d), y, z + 9.0d, 3.0f, Level.ExplosionInteraction.NONE);
                     }
                 });
                 // Setting -20 gives a cooldown: if the count goes up by one per tick, it takes 40
@@ -338,28 +337,28 @@ public class SirenheadOnEntityTickUpdateProcedure {
             // entry tick itself. It then moves to 3000, where 3015 repeats the hit.
             if (entity.getPersistentData().m_128459_("IA") == 203.0d) {
                 if (world instanceof Level _level && !_level.m_5776_()) {
-                    _level.m_254849_((Entity) null, x + 7.0d, y, z, 4.0f, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x + 7.0d, y, z, 4.0f, Level.ExplosionInteraction.NONE);
                 }
                 if (world instanceof Level _level1 && !_level1.m_5776_()) {
-                    _level1.m_254849_((Entity) null, x + (-7.0d), y, z, 4.0f, Level.ExplosionInteraction.NONE);
+                    _level1.m_254849_(null, x + (-7.0d), y, z, 4.0f, Level.ExplosionInteraction.NONE);
                 }
                 if (world instanceof Level _level2 && !_level2.m_5776_()) {
-                    _level2.m_254849_((Entity) null, x, y, z + (-7.0d), 4.0f, Level.ExplosionInteraction.NONE);
+                    _level2.m_254849_(null, x, y, z + (-7.0d), 4.0f, Level.ExplosionInteraction.NONE);
                 }
                 if (world instanceof Level _level3 && !_level3.m_5776_()) {
-                    _level3.m_254849_((Entity) null, x, y, z + 7.0d, 4.0f, Level.ExplosionInteraction.NONE);
+                    _level3.m_254849_(null, x, y, z + 7.0d, 4.0f, Level.ExplosionInteraction.NONE);
                 }
                 if (world instanceof Level _level4 && !_level4.m_5776_()) {
-                    _level4.m_254849_((Entity) null, x + 7.0d, y, z + 7.0d, 4.0f, Level.ExplosionInteraction.NONE);
+                    _level4.m_254849_(null, x + 7.0d, y, z + 7.0d, 4.0f, Level.ExplosionInteraction.NONE);
                 }
                 if (world instanceof Level _level5 && !_level5.m_5776_()) {
-                    _level5.m_254849_((Entity) null, x + (-7.0d), y, z + (-7.0d), 4.0f, Level.ExplosionInteraction.NONE);
+                    _level5.m_254849_(null, x + (-7.0d), y, z + (-7.0d), 4.0f, Level.ExplosionInteraction.NONE);
                 }
                 if (world instanceof Level _level6 && !_level6.m_5776_()) {
-                    _level6.m_254849_((Entity) null, x + 7.0d, y, z + (-7.0d), 4.0f, Level.ExplosionInteraction.NONE);
+                    _level6.m_254849_(null, x + 7.0d, y, z + (-7.0d), 4.0f, Level.ExplosionInteraction.NONE);
                 }
                 if (world instanceof Level _level7 && !_level7.m_5776_()) {
-                    _level7.m_254849_((Entity) null, x + (-7.0d), y, z + 7.0d, 4.0f, Level.ExplosionInteraction.NONE);
+                    _level7.m_254849_(null, x + (-7.0d), y, z + 7.0d, 4.0f, Level.ExplosionInteraction.NONE);
                 }
                 if (entity instanceof SirenheadEntity) {
                     ((SirenheadEntity) entity).setAnimation("attack3");
@@ -433,28 +432,28 @@ public class SirenheadOnEntityTickUpdateProcedure {
                 }
                 SirenheadLegacyMod.queueServerWork(1, () -> {
                     if (world instanceof Level _level8 && !_level8.m_5776_()) {
-                        _level8.m_254849_((Entity) null, x + 9.0d, y, z, 4.0f, Level.ExplosionInteraction.NONE);
+                        _level8.m_254849_(null, x + 9.0d, y, z, 4.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level9 && !_level9.m_5776_()) {
-                        _level9.m_254849_((Entity) null, x + (-9.0d), y, z, 4.0f, Level.ExplosionInteraction.NONE);
+                        _level9.m_254849_(null, x + (-9.0d), y, z, 4.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level10 && !_level10.m_5776_()) {
-                        _level10.m_254849_((Entity) null, x, y, z + (-9.0d), 4.0f, Level.ExplosionInteraction.NONE);
+                        _level10.m_254849_(null, x, y, z + (-9.0d), 4.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level11 && !_level11.m_5776_()) {
-                        _level11.m_254849_((Entity) null, x, y, z + 9.0d, 4.0f, Level.ExplosionInteraction.NONE);
+                        _level11.m_254849_(null, x, y, z + 9.0d, 4.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level12 && !_level12.m_5776_()) {
-                        _level12.m_254849_((Entity) null, x + 9.0d, y, z + 9.0d, 4.0f, Level.ExplosionInteraction.NONE);
+                        _level12.m_254849_(null, x + 9.0d, y, z + 9.0d, 4.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level13 && !_level13.m_5776_()) {
-                        _level13.m_254849_((Entity) null, x + (-9.0d), y, z + (-9.0d), 4.0f, Level.ExplosionInteraction.NONE);
+                        _level13.m_254849_(null, x + (-9.0d), y, z + (-9.0d), 4.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level14 && !_level14.m_5776_()) {
-                        _level14.m_254849_((Entity) null, x + 9.0d, y, z + (-9.0d), 4.0f, Level.ExplosionInteraction.NONE);
+                        _level14.m_254849_(null, x + 9.0d, y, z + (-9.0d), 4.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level15 && !_level15.m_5776_()) {
-                        _level15.m_254849_((Entity) null, x + (-9.0d), y, z + 9.0d, 4.0f, Level.ExplosionInteraction.NONE);
+                        _level15.m_254849_(null, x + (-9.0d), y, z + 9.0d, 4.0f, Level.ExplosionInteraction.NONE);
                     }
                 });
                 SirenheadLegacyMod.queueServerWork(1, () -> {
@@ -466,34 +465,34 @@ public class SirenheadOnEntityTickUpdateProcedure {
             if (entity.getPersistentData().m_128459_("IA") == 204.0d) {
                 SirenheadLegacyMod.queueServerWork(15, () -> {
                     if (world instanceof Level _level8 && !_level8.m_5776_()) {
-                        _level8.m_254849_((Entity) null, x + 9.0d, y, z, 4.0f, Level.ExplosionInteraction.NONE);
+                        _level8.m_254849_(null, x + 9.0d, y, z, 4.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level9 && !_level9.m_5776_()) {
-                        _level9.m_254849_((Entity) null, x + (-9.0d), y, z, 4.0f, Level.ExplosionInteraction.NONE);
+                        _level9.m_254849_(null, x + (-9.0d), y, z, 4.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level10 && !_level10.m_5776_()) {
-                        _level10.m_254849_((Entity) null, x, y, z + (-9.0d), 4.0f, Level.ExplosionInteraction.NONE);
+                        _level10.m_254849_(null, x, y, z + (-9.0d), 4.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level11 && !_level11.m_5776_()) {
-                        _level11.m_254849_((Entity) null, x, y, z + 9.0d, 4.0f, Level.ExplosionInteraction.NONE);
+                        _level11.m_254849_(null, x, y, z + 9.0d, 4.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level12 && !_level12.m_5776_()) {
-                        _level12.m_254849_((Entity) null, x + 9.0d, y, z + 9.0d, 4.0f, Level.ExplosionInteraction.NONE);
+                        _level12.m_254849_(null, x + 9.0d, y, z + 9.0d, 4.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level13 && !_level13.m_5776_()) {
-                        _level13.m_254849_((Entity) null, x + (-9.0d), y, z + (-9.0d), 4.0f, Level.ExplosionInteraction.NONE);
+                        _level13.m_254849_(null, x + (-9.0d), y, z + (-9.0d), 4.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level14 && !_level14.m_5776_()) {
-                        _level14.m_254849_((Entity) null, x + 9.0d, y, z + (-9.0d), 4.0f, Level.ExplosionInteraction.NONE);
+                        _level14.m_254849_(null, x + 9.0d, y, z + (-9.0d), 4.0f, Level.ExplosionInteraction.NONE);
                     }
                     if (world instanceof Level _level15 && !_level15.m_5776_()) {
-                        _level15.m_254849_((Entity) null, x + (-9.0d), y, z + 9.0d, 4.0f, Level.ExplosionInteraction.NONE);
+                        _level15.m_254849_(null, x + (-9.0d), y, z + 9.0d, 4.0f, Level.ExplosionInteraction.NONE);
                     }
                 });
                 if (world instanceof ServerLevel _level) {
                     // The command form plays the sound to every player at volume 2000, so it
                     // carries far beyond the normal range of the level sound call below.
-                    _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), (Entity) null).m_81324_(), "playsound sirenhead_legacy:s8 master @a ~ ~ ~ 2000 1");
+                    _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "playsound sirenhead_legacy:s8 master @a ~ ~ ~ 2000 1");
                 }
                 if (world instanceof Level _level1) {
                     if (!_level1.m_5776_()) {
@@ -652,7 +651,7 @@ public class SirenheadOnEntityTickUpdateProcedure {
             // other than the caster. The last hit also gives the mod's own effect for 200 ticks.
             if (entity.getPersistentData().m_128459_("IA") == 5025.0d) {
                 if (world instanceof ServerLevel _level) {
-                    _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), (Entity) null).m_81324_(), "playsound sirenhead_legacy:eat2 master @a ~ ~ ~ 2000 1");
+                    _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "playsound sirenhead_legacy:eat2 master @a ~ ~ ~ 2000 1");
                 }
                 if (world instanceof Level _level1) {
                     if (!_level1.m_5776_()) {
@@ -1015,7 +1014,7 @@ public class SirenheadOnEntityTickUpdateProcedure {
                         }
                     });
                     if (world instanceof ServerLevel _level8) {
-                        _level8.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level8, 4, "", Component.m_237113_(""), _level8.m_7654_(), (Entity) null).m_81324_(), "playsound sirenhead_legacy:s4 master @a ~ ~ ~ 2000 1");
+                        _level8.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level8, 4, "", Component.m_237113_(""), _level8.m_7654_(), null).m_81324_(), "playsound sirenhead_legacy:s4 master @a ~ ~ ~ 2000 1");
                     }
                     if (world instanceof Level _level9) {
                         if (!_level9.m_5776_()) {
@@ -1025,7 +1024,7 @@ public class SirenheadOnEntityTickUpdateProcedure {
                         }
                     }
                     if (world instanceof ServerLevel _level10) {
-                        _level10.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level10, 4, "", Component.m_237113_(""), _level10.m_7654_(), (Entity) null).m_81324_(), "effect give @e sirenhead_legacy:siren 50 3 true");
+                        _level10.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level10, 4, "", Component.m_237113_(""), _level10.m_7654_(), null).m_81324_(), "effect give @e sirenhead_legacy:siren 50 3 true");
                     }
                     if (entity instanceof LivingEntity) {
                         ((LivingEntity) entity).m_21219_();
@@ -1277,19 +1276,19 @@ public class SirenheadOnEntityTickUpdateProcedure {
             // independently within -15 to 15 blocks on each of x and z, all at height y.
             if (entity.getPersistentData().m_128459_("IA") == 10080.0d) {
                 if (world instanceof Level _level && !_level.m_5776_()) {
-                    _level.m_254849_((Entity) null, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 3.0f, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 3.0f, Level.ExplosionInteraction.NONE);
                 }
                 if (world instanceof Level _level1 && !_level1.m_5776_()) {
-                    _level1.m_254849_((Entity) null, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 3.0f, Level.ExplosionInteraction.NONE);
+                    _level1.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 3.0f, Level.ExplosionInteraction.NONE);
                 }
                 if (world instanceof Level _level2 && !_level2.m_5776_()) {
-                    _level2.m_254849_((Entity) null, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 3.0f, Level.ExplosionInteraction.NONE);
+                    _level2.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 3.0f, Level.ExplosionInteraction.NONE);
                 }
                 if (world instanceof Level _level3 && !_level3.m_5776_()) {
-                    _level3.m_254849_((Entity) null, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 3.0f, Level.ExplosionInteraction.NONE);
+                    _level3.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 3.0f, Level.ExplosionInteraction.NONE);
                 }
                 if (world instanceof Level _level4 && !_level4.m_5776_()) {
-                    _level4.m_254849_((Entity) null, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 3.0f, Level.ExplosionInteraction.NONE);
+                    _level4.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 3.0f, Level.ExplosionInteraction.NONE);
                 }
                 Vec3 _center14 = new Vec3(x, y, z);
                 List<Entity> _entfound14 = world.m_6443_(Entity.class, new AABB(_center14, _center14).m_82400_(15.0d), e14 -> {
@@ -1685,7 +1684,7 @@ public class SirenheadOnEntityTickUpdateProcedure {
                     if (!projectileLevel.m_5776_()) {
                         Projectile _entityToSpawn = new Object() {
                             public Projectile getArrow(Level level, float damage, int knockback) {
-                                AbstractArrow entityToSpawn = new SmEntity((EntityType) SirenheadLegacyModEntities.SM.get(), level);
+                                AbstractArrow entityToSpawn = new SmEntity(SirenheadLegacyModEntities.SM.get(), level);
                                 entityToSpawn.m_36781_(damage);
                                 entityToSpawn.m_36735_(knockback);
                                 // The projectile is flagged true before it is launched.
@@ -1763,7 +1762,7 @@ public class SirenheadOnEntityTickUpdateProcedure {
                     entity.getPersistentData().m_128347_("IA", 19011.0d);
                 });
                 if (world instanceof Level _level && !_level.m_5776_()) {
-                    _level.m_254849_((Entity) null, x, y, z, 4.0f, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x, y, z, 4.0f, Level.ExplosionInteraction.NONE);
                 }
                 Vec3 _center17 = new Vec3(x, y, z);
                 List<Entity> _entfound17 = world.m_6443_(Entity.class, new AABB(_center17, _center17).m_82400_(3.0d), e17 -> {
@@ -1779,7 +1778,7 @@ public class SirenheadOnEntityTickUpdateProcedure {
             }
             if (entity.getPersistentData().m_128459_("IA") == 19025.0d) {
                 if (world instanceof Level _level && !_level.m_5776_()) {
-                    _level.m_254849_((Entity) null, x, y, z, 4.0f, Level.ExplosionInteraction.NONE);
+                    _level.m_254849_(null, x, y, z, 4.0f, Level.ExplosionInteraction.NONE);
                 }
                 Vec3 _center18 = new Vec3(x, y, z);
                 List<Entity> _entfound18 = world.m_6443_(Entity.class, new AABB(_center18, _center18).m_82400_(3.0d), e18 -> {
