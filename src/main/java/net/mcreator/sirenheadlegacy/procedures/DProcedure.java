@@ -22,7 +22,7 @@ public class DProcedure {
 			return;
 
 		// Get facing direction (horizontal plane for forward)
-		float yaw = entity instanceof LivingEntity && true ? ((LivingEntity) entity).f_20883_ : entity.m_146908_();
+		float yaw = entity instanceof LivingEntity ? ((LivingEntity) entity).f_20883_ : entity.m_146908_();
 		double radYaw = Math.toRadians(yaw);
 
 		// Forward vector (horizontal plane)
@@ -64,9 +64,6 @@ public class DProcedure {
 			// Side component (left-right)
 			double sideDist = toTargetX * rightX + toTargetZ * rightZ;
 
-			// Vertical component is straightforward
-			double verticalDist = toTargetY;
-
 			// Check if target is in front and within all bounds
 			if (forwardDist <= 0 || forwardDist > length)
 				continue;
@@ -76,7 +73,7 @@ public class DProcedure {
 				continue;
 
 			// Check vertical bounds (height)
-			if (Math.abs(verticalDist) > height / 2)
+			if (Math.abs(toTargetY) > height / 2)
 				continue;
 
 			// Determine damage based on probabilities
