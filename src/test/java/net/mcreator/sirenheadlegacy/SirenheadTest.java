@@ -30,7 +30,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Sirenhead combat (job 3) through the host stand-in: the "IA" state machine, its entry states, the seven added procedures, hurt. */
+/** Sirenhead combat through the host stand-in: the "IA" state machine, its entry states, the procedures it calls, hurt. */
 class SirenheadTest {
 	interface Call {
 		void run(LevelAccessor world, double x, double y, double z, Entity entity);
