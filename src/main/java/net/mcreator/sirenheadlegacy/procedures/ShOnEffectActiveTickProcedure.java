@@ -17,8 +17,8 @@ public class ShOnEffectActiveTickProcedure {
 			Entity _ent = entity;
 			// A fresh RandomSource is created on every call instead of reusing the entity's
 			// random.
-			_ent.m_146922_((float) (entity.m_146908_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)));
-			_ent.m_146926_((float) (entity.m_146909_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)));
+			_ent.m_146922_(entity.m_146908_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3));
+			_ent.m_146926_(entity.m_146909_() + Mth.m_216271_(RandomSource.m_216327_(), -3, 3));
 			// Body and head rotation, the previous-tick rotations and the living yaw fields are
 			// all set to the new yaw. Without this, interpolation would smooth the jump between
 			// ticks.
